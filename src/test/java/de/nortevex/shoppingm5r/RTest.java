@@ -20,13 +20,14 @@ public class RTest {
       Integer typeByte = null;
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
+        int idTypeByte = (id >>> 16) & 0xff;
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idTypeByte;
           assertTrue(name + " type byte taken by another class", typeBytes.add(typeByte));
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idTypeByte);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
